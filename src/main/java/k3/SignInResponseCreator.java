@@ -3,6 +3,7 @@ package k3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.signin.internal.zag;
 
 import java.util.ArrayList;
@@ -15,22 +16,22 @@ public final class SignInResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; reading continues only while the position
         // stays before it.
-        int end = s2.a_2.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         ArrayList<String> stringList = null;
         while (parcel.dataPosition() < end) {
-            int header = s2.a_2.z(parcel);
-            int fieldId = s2.a_2.v(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                stringList = s2.a_2.r(parcel, header);
+                stringList = SafeParcelReader.createStringList(parcel, header);
             } else if (fieldId != 2) {
-                s2.a_2.E(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                text = s2.a_2.p(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             }
         }
         // Checks that reading stopped exactly at end; fields missing from the parcel stay null.
-        s2.a_2.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zag(stringList, text);
     }
 

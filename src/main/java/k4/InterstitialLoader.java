@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
+import ads.AdRequest;
 import z1.a_2;
 
 /**
@@ -30,7 +31,7 @@ public abstract class InterstitialLoader {
         MobileAds.b(context, InterstitialLoader::onInitializationComplete);
 
         // Create a new ad request
-        n1.g_2 adRequest = new n1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the interstitial ad
         a_2.b(context, context.getResources().getString(string.interstitial_ads_unit_id), adRequest,

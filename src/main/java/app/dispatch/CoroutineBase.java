@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutines.AbstractCoroutine;
-import frames.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Passes null and two false flags to AbstractCoroutine.

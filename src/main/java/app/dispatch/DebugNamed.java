@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutines.DebugStrings;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * toString gives class name, '@' and hex address. Subclasses supply perform.
@@ -11,9 +11,9 @@ public abstract class DebugNamed
   public String toString()
   {
     StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append(DebugStrings.className(this));
+    localStringBuilder.append(DebugStringsKt.getClassSimpleName(this));
     localStringBuilder.append('@');
-    localStringBuilder.append(DebugStrings.hexAddress(this));
+    localStringBuilder.append(DebugStringsKt.getHexAddress(this));
     return localStringBuilder.toString();
   }
 

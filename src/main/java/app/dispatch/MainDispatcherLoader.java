@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutines.MainCoroutineDispatcher;
-import sequences.Sequences;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class MainDispatcherLoader {
         try {
             // The list is built up front so it can be scanned for priority and also handed to the
             // chosen factory.
-            List factories = Sequences.toList(Sequences.asSequence(
+            List factories = SequencesKt.toList(SequencesKt.asSequence(
                     ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
             Iterator iterator = ((Iterable) factories).iterator();
             // Pick the factory with the highest load priority; on a tie the first one wins.

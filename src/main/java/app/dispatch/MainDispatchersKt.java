@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutines.MainCoroutineDispatcher;
-import errors.NothingValueException;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.KotlinNothingValueException;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class MainDispatchersKt
       throwMissingMainDispatcher();
       // Unreachable. It is needed because the called method's Void return type does not show that
       // it always throws.
-      throw new NothingValueException();
+      throw new KotlinNothingValueException();
     }
     catch (Throwable thrown)
     {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import coroutines.Delay;
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Marker type. isMissing checks for it on a dispatcher's immediate variant.

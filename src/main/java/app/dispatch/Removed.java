@@ -1,12 +1,14 @@
 package app.dispatch;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Wraps a node. toString prints it as "Removed[node]".
  */
 final class Removed {
-  public final LinkedNode node;
+  public final LockFreeLinkedListNode node;
 
-  public Removed(LinkedNode node) {
+  public Removed(LockFreeLinkedListNode node) {
     this.node = node;
   }
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -38,7 +38,7 @@ public final class ResizableAtomicArray
     }
     else {
         // Grow to at least double the size, copying the old entries over.
-        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray(Ranges.coerceAtLeast(paramInt + 1, i * 2));
+        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray(RangesKt.coerceAtLeast(paramInt + 1, i * 2));
         for (int k = 0; k < i; k += 1) {
             newArray.set(k, nArray.get(k));
         }

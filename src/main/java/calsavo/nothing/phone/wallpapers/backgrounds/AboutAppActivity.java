@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 
 import ads.AdRequest;
-import resources.IdResources;
-import resources.LayoutResources;
+import k4.id;
+import k4.layout;
 
 /**
  * Static About screen: system bar colors, an ad banner, and two fixed text blocks.
@@ -35,15 +35,15 @@ public class AboutAppActivity extends AppCompatActivity
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#c5c6c8"));
         window.setNavigationBarColor(Color.parseColor("#c5c6c8"));
-        setContentView(LayoutResources.activity_about_app);
+        setContentView(layout.activity_about_app);
 
-        AdView mAdView = findViewById(IdResources.adView);
+        AdView mAdView = findViewById(id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.b(adRequest);
 
         // These lookups must come after setContentView. Before it, findViewById returns null.
-        descriptionView = findViewById(IdResources.aboutAppDescription);
-        featuresView = findViewById(IdResources.featuresDescription);
+        descriptionView = findViewById(id.aboutAppDescription);
+        featuresView = findViewById(id.featuresDescription);
 
         description = "This app is an awesome tool for Full HD Wallpapers where user can set creative backgrounds to make desktop unique and elegant. \n\n" +
                 "This App is designed for Android phone & tablet, so this app works on any screen sizes or screen resolutions.\n\n" +

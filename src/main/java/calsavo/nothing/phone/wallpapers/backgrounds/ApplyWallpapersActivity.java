@@ -28,11 +28,11 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 
 import ads.AdRequest;
-import resources.AnimResources;
-import resources.ColorResources;
-import resources.DrawableResources;
-import resources.IdResources;
-import resources.LayoutResources;
+import k4.anim;
+import k4.color;
+import k4.drawable;
+import k4.id;
+import k4.layout;
 
 /**
  * Shows one of a fixed set of wallpapers. Horizontal swipes step through it, and the button
@@ -51,7 +51,7 @@ public class ApplyWallpapersActivity extends AppCompatActivity
     /**
      * index must stay in 0..11. Both show methods clamp it to this range.
      */
-    int[] wallpapers = new int[]{ DrawableResources.wallpaper_01, DrawableResources.wallpaper_02, DrawableResources.wallpaper_03, DrawableResources.wallpaper_04, DrawableResources.wallpaper_05,DrawableResources.wallpaper_06, DrawableResources.wallpaper_07, DrawableResources.wallpaper_08, DrawableResources.wallpaper_09, DrawableResources.wallpaper_10, DrawableResources.wallpaper_11, DrawableResources.wallpaper_12 };
+    int[] wallpapers = new int[]{ drawable.wallpaper_01, drawable.wallpaper_02, drawable.wallpaper_03, drawable.wallpaper_04, drawable.wallpaper_05,drawable.wallpaper_06, drawable.wallpaper_07, drawable.wallpaper_08, drawable.wallpaper_09, drawable.wallpaper_10, drawable.wallpaper_11, drawable.wallpaper_12 };
 
     Animation nextAnimation, previousAnimation;
 
@@ -66,9 +66,9 @@ public class ApplyWallpapersActivity extends AppCompatActivity
         window.setStatusBarColor(Color.parseColor("#252525"));
         window.setNavigationBarColor(Color.parseColor("#252525"));
 
-        setContentView(LayoutResources.activity_apply_wallpapers);
+        setContentView(layout.activity_apply_wallpapers);
 
-        AdView mAdView = findViewById(IdResources.adView);
+        AdView mAdView = findViewById(id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.b(adRequest);
 
@@ -78,13 +78,13 @@ public class ApplyWallpapersActivity extends AppCompatActivity
         // throws NumberFormatException. Out-of-range values throw on the next array access.
         index = Integer.parseInt(imgIndex);
 
-        wallpaperView = findViewById(IdResources.applyImageView);
+        wallpaperView = findViewById(id.applyImageView);
         wallpaperView.setBackgroundResource(wallpapers[index]);
         wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-        nextAnimation = AnimationUtils.loadAnimation(this, AnimResources.plus_page_in_right);
-        previousAnimation = AnimationUtils.loadAnimation(this, AnimResources.plus_page_in_left);
+        nextAnimation = AnimationUtils.loadAnimation(this, anim.plus_page_in_right);
+        previousAnimation = AnimationUtils.loadAnimation(this, anim.plus_page_in_left);
 
-        applyButton = (Button) findViewById(IdResources.btnApplyWallpaper);
+        applyButton = (Button) findViewById(id.btnApplyWallpaper);
         // Click handlers read index when clicked, so they apply whatever wallpaper was swiped to
         // last.
         applyButton.setOnClickListener(new View.OnClickListener() {
@@ -163,9 +163,9 @@ public class ApplyWallpapersActivity extends AppCompatActivity
                     negBtn.setLayoutParams(negativeButtonLL);
                     neutralBtn.setLayoutParams(neutralButtonLL);
 
-                    posBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, ColorResources.dialogeButtonColor));
-                    negBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, ColorResources.dialogeButtonColor));
-                    neutralBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, ColorResources.dialogeButtonColor));
+                    posBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, color.dialogeButtonColor));
+                    negBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, color.dialogeButtonColor));
+                    neutralBtn.setTextColor(ContextCompat.getColor(ApplyWallpapersActivity.this, color.dialogeButtonColor));
 
                 } else {
                     try {

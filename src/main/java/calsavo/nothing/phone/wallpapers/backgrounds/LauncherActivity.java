@@ -11,9 +11,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import resources.AnimResources;
-import resources.IdResources;
-import resources.LayoutResources;
+import k4.anim;
+import k4.id;
+import k4.layout;
 
 /**
  * Splash screen. Through MainAppClass it initializes AppHelper before showing the animation.
@@ -39,13 +39,13 @@ public class LauncherActivity extends MainAppClass
         window.setStatusBarColor(Color.parseColor("#c5c6c8"));
         window.setNavigationBarColor(Color.parseColor("#c5c6c8"));
 
-        setContentView(LayoutResources.activity_launcher);
+        setContentView(layout.activity_launcher);
 
-        topAnimation = AnimationUtils.loadAnimation(this, AnimResources.top_animation);
-        bottomAnimation = AnimationUtils.loadAnimation(this, AnimResources.bottom_animation);
+        topAnimation = AnimationUtils.loadAnimation(this, anim.top_animation);
+        bottomAnimation = AnimationUtils.loadAnimation(this, anim.bottom_animation);
 
-        iconView = findViewById(IdResources.imageIcon);
-        appNameView = findViewById(IdResources.textAppName);
+        iconView = findViewById(id.imageIcon);
+        appNameView = findViewById(id.textAppName);
 
         iconView.setAnimation(topAnimation);
         appNameView.setAnimation(bottomAnimation);

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker type; it has no members.
+ */
+public interface BaseType {
+}

@@ -1,0 +1,7 @@
+package extra;
+
+/**
+ * Marker type; it has no members.
+ */
+public interface ExtraType {
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * Marker type; it has no members.
+ */
+public interface ResultType {
+}
