@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
-
-import i4.c_2;
-import i4.d_2;
-import i4.e_2;
-import i4.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,54 +36,54 @@ public class GdprChecker {
             return; // Already initialized, so skip
         }
 
-        MobileAds.a(activity); // Initialize AdMob SDK
+        MobileAds.initialize(activity); // Initialize AdMob SDK
     }
 
     // Handles consent update and initializes ads if consent is obtained
-    private void handleConsentUpdate(c_2 consentInformation, e_2 error) {
+    private void handleConsentUpdate(ConsentInformation consentInformation, FormError error) {
         if (error != null) {
             // Log the error, if any
-            Log.w(tag, String.format("%s: %s", error.a(), error.b()));
+            Log.w(tag, String.format("%s: %s", error.getErrorCode(), error.getMessage()));
         }
 
         // Consent is re-read after the form closes, and ads start only if it now permits them.
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             // Initialize ads if consent has been granted
             initializeAds();
         }
     }
 
     // Loads the consent form and handles consent update
-    private void loadForm(c_2 consentInformation) {
+    private void loadForm(ConsentInformation consentInformation) {
         // Loads the form and shows it if required; the callback runs when it is dismissed or
         // fails.
-        f_2.b(activity, (loadAndShowError) -> this.handleConsentUpdate(consentInformation, loadAndShowError));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, (loadAndShowError) -> this.handleConsentUpdate(consentInformation, loadAndShowError));
     }
 
     // Logs any errors to help with debugging
-    private void logError(e_2 error) {
-        Log.w(tag, String.format("%s: %s", error.a(), error.b()));
+    private void logError(FormError error) {
+        Log.w(tag, String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
 
     // Checks if consent has been granted or requests consent for personalized ads
     public void checkConsent() {
         // Create consent request parameters
-        d_2 warningParameters = new d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
         // Get the consent information manager
-        c_2 consentInformation = f_2.a(activity);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
 
         // Request consent information update, loading the form if needed
-        consentInformation.a(
+        consentInformation.requestConsentInfoUpdate(
                 activity,
-                warningParameters,
+                requestParameters,
                 () -> loadForm(consentInformation),
                 this::logError);
 
         // If consent has already been granted, initialize ads
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             // Covers consent stored from an earlier session so ads can start without waiting for
             // the update request to finish.
             initializeAds();

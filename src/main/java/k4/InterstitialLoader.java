@@ -2,10 +2,12 @@ package k4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdRequest;
-import z1.a_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds one shared interstitial ad for the whole process, set asynchronously by loadInterstitial.
@@ -15,30 +17,30 @@ public abstract class InterstitialLoader {
      * Null until a load succeeds and reset to null on failure, so callers must check before
      * showing.
      */
-    public static a_2 interstitialAd; // Holds the loaded interstitial ad
+    public static InterstitialAd interstitialAd; // Holds the loaded interstitial ad
     /**
      * Declared here but never changed by the code in this class.
      */
     public static int loadAttempts = 0;
 
-    private static void onInitializationComplete(t1.b_2 initializationStatus) {
+    private static void onInitializationComplete(InitializationStatus initializationStatus) {
         // Called when AdMob SDK initialization is complete
     }
 
     // Initializes AdMob and loads an interstitial ad
     public static void loadInterstitial(Context context) {
         // Initialize AdMob
-        MobileAds.b(context, InterstitialLoader::onInitializationComplete);
+        MobileAds.initialize(context, InterstitialLoader::onInitializationComplete);
 
         // Create a new ad request
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the interstitial ad
-        a_2.b(context, context.getResources().getString(string.interstitial_ads_unit_id), adRequest,
-                new z1.b_2() {
+        InterstitialAd.load(context, context.getResources().getString(string.interstitial_ads_unit_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     // Called when ad fails to load
                     @Override
-                    public void a(n1.l_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing on failure keeps a stale ad from an earlier load from being
                         // shown.
                         interstitialAd = null; // Reset the ad
@@ -46,12 +48,12 @@ public abstract class InterstitialLoader {
 
                     // Called when ad is successfully loaded
                     @Override
-                    public void b(Object obj) {
-                        setInterstitialAd((a_2) obj); // Set the loaded ad
+                    public void onAdLoaded(InterstitialAd ad) {
+                        setInterstitialAd(ad); // Set the loaded ad
                     }
 
                     // Stores the loaded interstitial ad
-                    public void setInterstitialAd(a_2 ad) {
+                    public void setInterstitialAd(InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                 });

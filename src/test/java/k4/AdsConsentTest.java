@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import calsavo.nothing.phone.wallpapers.backgrounds.LauncherActivity;
-import i4.c_2;
-import i4.e_2;
-import z1.a_2;
 
 /** Started from the splash, so that MainAppClass and AppHelper run GdprChecker and InterstitialLoader. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +27,9 @@ public class AdsConsentTest {
     @Before
     public void noConsentNoErrors() {
         MobileAds.initializations = 0;
-        c_2.consentGiven = false;
-        c_2.updateError = null;
-        a_2.nextError = null;
+        ConsentInformation.consentGiven = false;
+        ConsentInformation.updateError = null;
+        InterstitialAd.nextError = null;
         InterstitialLoader.interstitialAd = null;
     }
 
@@ -44,14 +45,14 @@ public class AdsConsentTest {
 
     @Test
     public void withConsentGdprCheckerStartsTheSdkOnce() {
-        c_2.consentGiven = true;
+        ConsentInformation.consentGiven = true;
         splash();
         assertEquals(2, MobileAds.initializations);
     }
 
     @Test
     public void failedConsentUpdateIsLogged() {
-        c_2.updateError = new e_2(3, "no network");
+        ConsentInformation.updateError = new FormError(3, "no network");
         splash();
         assertTrue(ShadowLog.getLogsForTag("GDPR_DEBUG_CHECK").stream().anyMatch(log -> log.msg.equals("3: no network")));
     }
@@ -61,7 +62,7 @@ public class AdsConsentTest {
         Activity activity = splash();
         assertEquals(activity.getString(string.interstitial_ads_unit_id), InterstitialLoader.interstitialAd.unitId);
 
-        a_2.nextError = new n1.l_2("no fill");
+        InterstitialAd.nextError = new LoadAdError("no fill");
         InterstitialLoader.loadInterstitial(activity);
         assertNull(InterstitialLoader.interstitialAd);
     }

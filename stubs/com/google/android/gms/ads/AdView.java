@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.AdRequest;
-
 /**
  * Stand-in for the Mobile Ads SDK's banner view (not served here): an empty view that keeps the last ad
  * request it was given and loads nothing.
@@ -17,7 +15,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void b(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
     }
 }

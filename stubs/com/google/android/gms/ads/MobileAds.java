@@ -2,6 +2,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Stand-in for the Mobile Ads SDK's entry point (not served here): it only counts how often the SDK was
  * started, and calls the initialization listener at once.
@@ -11,12 +14,12 @@ public final class MobileAds {
 
     private MobileAds() {}
 
-    public static void a(Context context) {
+    public static void initialize(Context context) {
         initializations++;
     }
 
-    public static void b(Context context, t1.c_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         initializations++;
-        listener.a(new t1.b_2());
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

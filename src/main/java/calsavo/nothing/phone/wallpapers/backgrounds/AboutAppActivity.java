@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdRequest;
 import k4.id;
 import k4.layout;
 
@@ -39,7 +39,7 @@ public class AboutAppActivity extends AppCompatActivity
 
         AdView mAdView = findViewById(id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
 
         // These lookups must come after setContentView. Before it, findViewById returns null.
         descriptionView = findViewById(id.aboutAppDescription);

@@ -23,11 +23,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
 
-import ads.AdRequest;
 import k4.anim;
 import k4.color;
 import k4.drawable;
@@ -70,7 +70,7 @@ public class ApplyWallpapersActivity extends AppCompatActivity
 
         AdView mAdView = findViewById(id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
 
         intent = getIntent();
         String imgIndex = intent.getStringExtra("index");

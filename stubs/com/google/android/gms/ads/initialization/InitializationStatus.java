@@ -1,7 +1,7 @@
-package t1;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Stand-in for the Mobile Ads SDK's initialization status (not served here); it carries nothing.
  */
-public final class b_2 {
+public final class InitializationStatus {
 }

@@ -1,22 +1,22 @@
-package i4;
+package com.google.android.ump;
 
 /**
  * Stand-in for the consent SDK's form error (not served here): a code and a message.
  */
-public final class e_2 {
+public final class FormError {
     private final int code;
     private final String message;
 
-    public e_2(int code, String message) {
+    public FormError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public int a() {
+    public int getErrorCode() {
         return code;
     }
 
-    public String b() {
+    public String getMessage() {
         return message;
     }
 }

@@ -1,4 +1,4 @@
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Mobile Ads SDK's ad request (not served here): a plain value that the banner and the

@@ -1,12 +1,12 @@
-package n1;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Mobile Ads SDK's ad load error (not served here).
  */
-public final class l_2 {
+public final class LoadAdError {
     public final String message;
 
-    public l_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 }

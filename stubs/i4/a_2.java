@@ -1,8 +1,0 @@
-package i4;
-
-/**
- * Stand-in for the consent SDK's "consent information updated" listener (not served here).
- */
-public interface a_2 {
-    void a();
-}
