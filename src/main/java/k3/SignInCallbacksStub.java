@@ -28,21 +28,21 @@ public abstract class SignInCallbacksStub extends zab implements SignInCallbacks
             case 3:
                 // Codes 3, 4, 6, 7 and 9 read their arguments to consume the parcel but pass
                 // nothing on.
-                ConnectionResult result = (ConnectionResult) zac.zaa(parcel, ConnectionResult.CREATOR);
-                zaa connectionResponse = (zaa) zac.zaa(parcel, zaa.CREATOR);
+                zac.zaa(parcel, ConnectionResult.CREATOR);
+                zac.zaa(parcel, zaa.CREATOR);
                 break;
             case 4:
-                Status status = (Status) zac.zaa(parcel, Status.CREATOR);
+                zac.zaa(parcel, Status.CREATOR);
                 break;
             case 5:
             default:
                 return false;
             case 6:
-                Status status2 = (Status) zac.zaa(parcel, Status.CREATOR);
+                zac.zaa(parcel, Status.CREATOR);
                 break;
             case 7:
-                Status status3 = (Status) zac.zaa(parcel, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) zac.zaa(parcel, GoogleSignInAccount.CREATOR);
+                zac.zaa(parcel, Status.CREATOR);
+                zac.zaa(parcel, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
                 // Only code 8 reaches a callback, handing the decoded response to
@@ -50,7 +50,7 @@ public abstract class SignInCallbacksStub extends zab implements SignInCallbacks
                 onResolveAccount((zak) zac.zaa(parcel, zak.CREATOR));
                 break;
             case 9:
-                zag signInResponse = (zag) zac.zaa(parcel, zag.CREATOR);
+                zac.zaa(parcel, zag.CREATOR);
                 break;
         }
         // Written for every handled code so the caller sees a clean reply, even when the arguments

@@ -17,8 +17,7 @@ public final class MainDispatcherLoader {
 
     static {
         SystemPropsKt.systemPropBoolean("kotlinx.coroutines.fast.service.loader", true);
-        MainDispatcherLoader loader = INSTANCE;
-        mainDispatcher = loader.loadMainDispatcher();
+        mainDispatcher = INSTANCE.loadMainDispatcher();
     }
 
     private final MainCoroutineDispatcher loadMainDispatcher() {
@@ -26,20 +25,20 @@ public final class MainDispatcherLoader {
         try {
             // The list is built up front so it can be scanned for priority and also handed to the
             // chosen factory.
-            List factories = SequencesKt.toList(SequencesKt.asSequence(
+            List<MainDispatcherFactory> factories = SequencesKt.toList(SequencesKt.asSequence(
                     ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
-            Iterator iterator = ((Iterable) factories).iterator();
+            Iterator<MainDispatcherFactory> iterator = factories.iterator();
             // Pick the factory with the highest load priority; on a tie the first one wins.
-            Object best;
+            MainDispatcherFactory best;
             if (!iterator.hasNext()) {
                 best = null;
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    int maxPriority = ((MainDispatcherFactory) best).loadPriority();
+                    int maxPriority = best.loadPriority();
                     do {
-                        Object candidate = iterator.next();
-                        int priority = ((MainDispatcherFactory) candidate).loadPriority();
+                        MainDispatcherFactory candidate = iterator.next();
+                        int priority = candidate.loadPriority();
                         if (maxPriority < priority) {
                             best = candidate;
                             maxPriority = priority;
@@ -47,10 +46,9 @@ public final class MainDispatcherLoader {
                     } while (iterator.hasNext());
                 }
             }
-            MainDispatcherFactory factory = (MainDispatcherFactory) best;
             // A null here means no factory was found on the class path.
-            if (factory != null) {
-                dispatcher = MainDispatchersKt.tryCreateDispatcher(factory, factories);
+            if (best != null) {
+                dispatcher = MainDispatchersKt.tryCreateDispatcher(best, factories);
                 if (dispatcher != null) {
                     return dispatcher;
                 }

@@ -84,7 +84,7 @@ public class ApplyWallpapersActivity extends AppCompatActivity
         nextAnimation = AnimationUtils.loadAnimation(this, anim.plus_page_in_right);
         previousAnimation = AnimationUtils.loadAnimation(this, anim.plus_page_in_left);
 
-        applyButton = (Button) findViewById(id.btnApplyWallpaper);
+        applyButton = findViewById(id.btnApplyWallpaper);
         // Click handlers read index when clicked, so they apply whatever wallpaper was swiped to
         // last.
         applyButton.setOnClickListener(new View.OnClickListener() {
