@@ -11,16 +11,16 @@ public final class ResizableAtomicArray
 {
   private volatile AtomicReferenceArray<Object> _array;
   
-  public ResizableAtomicArray(int paramInt)
+  public ResizableAtomicArray(int initialLength)
   {
-    this._array = new AtomicReferenceArray<Object>(paramInt);
+    this._array = new AtomicReferenceArray<Object>(initialLength);
   }
   
-    public final Object get(int paramInt)
+    public final Object get(int index)
   {
       AtomicReferenceArray<Object> array = this._array;
     // Indexes past the end read as null. Negative indexes throw.
-    return paramInt < array.length() ? array.get(paramInt) : null;
+    return index < array.length() ? array.get(index) : null;
   }
   
   public final int size()
@@ -28,21 +28,21 @@ public final class ResizableAtomicArray
     return this._array.length();
   }
 
-  public final void set(int paramInt, Object paramObject)
+  public final void set(int index, Object value)
   {
-      AtomicReferenceArray<Object> nArray = this._array;
-    int i = nArray.length();
-    if (paramInt < i)
+      AtomicReferenceArray<Object> array = this._array;
+    int length = array.length();
+    if (index < length)
     {
-        nArray.set(paramInt, paramObject);
+        array.set(index, value);
     }
     else {
         // Grow to at least double the size, copying the old entries over.
-        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray(RangesKt.coerceAtLeast(paramInt + 1, i * 2));
-        for (int k = 0; k < i; k += 1) {
-            newArray.set(k, nArray.get(k));
+        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(index + 1, length * 2));
+        for (int k = 0; k < length; k += 1) {
+            newArray.set(k, array.get(k));
         }
-        newArray.set(paramInt, paramObject);
+        newArray.set(index, value);
         this._array = newArray;
     }
   }

@@ -6,8 +6,8 @@ package app.dispatch;
 public final class Symbol {
   public final String name;
 
-  public Symbol(String paramString) {
-    name = paramString;
+  public Symbol(String name) {
+    this.name = name;
   }
 
   @Override

@@ -8,20 +8,20 @@ public abstract class SystemPropsKt {
     return PlatformSystemProps.getAvailableProcessors();
   }
 
-  public static final int systemPropInt(String s, int i, int j, int k) {
-    return SystemPropsParser.systemPropInt(s, i, j, k);
+  public static final int systemPropInt(String propertyName, int defaultValue, int minValue, int maxValue) {
+    return SystemPropsParser.systemPropInt(propertyName, defaultValue, minValue, maxValue);
   }
   
-  public static final long systemPropLong(String s, long l, long l2, long l3) {
-    return SystemPropsParser.systemPropLong(s, l, l2, l3);
+  public static final long systemPropLong(String propertyName, long defaultValue, long minValue, long maxValue) {
+    return SystemPropsParser.systemPropLong(propertyName, defaultValue, minValue, maxValue);
   }
 
-  public static final String getSystemProperty(String s) {
-    return PlatformSystemProps.getSystemProperty(s);
+  public static final String getSystemProperty(String propertyName) {
+    return PlatformSystemProps.getSystemProperty(propertyName);
   }
 
-  public static final String getSystemPropertyOr(String s, String s2) {
-    return SystemPropsParser.getSystemPropertyOr(s, s2);
+  public static final String getSystemPropertyOr(String propertyName, String defaultValue) {
+    return SystemPropsParser.getSystemPropertyOr(propertyName, defaultValue);
   }
 
   public static final boolean systemPropBoolean(String key, boolean defaultValue) {
@@ -31,11 +31,11 @@ public abstract class SystemPropsKt {
   /**
    * mask and marker are forwarded as they are. Their meaning is decided by SystemPropsParser.
    */
-  public static int systemPropIntWithDefaults(String s, int i, int j, int k, int mask, Object marker) {
-    return SystemPropsParser.systemPropIntWithDefaults(s, i, j, k, mask, marker);
+  public static int systemPropIntWithDefaults(String propertyName, int defaultValue, int minValue, int maxValue, int mask, Object marker) {
+    return SystemPropsParser.systemPropIntWithDefaults(propertyName, defaultValue, minValue, maxValue, mask, marker);
   }
 
-  public static long systemPropLongWithDefaults(String s, long l, long l2, long l3, int mask, Object marker) {
-    return SystemPropsParser.systemPropLongWithDefaults(s, l, l2, l3, mask, marker);
+  public static long systemPropLongWithDefaults(String propertyName, long defaultValue, long minValue, long maxValue, int mask, Object marker) {
+    return SystemPropsParser.systemPropLongWithDefaults(propertyName, defaultValue, minValue, maxValue, mask, marker);
   }
 }
