@@ -19,7 +19,7 @@ public final class MobileAds {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        initializations++;
+        initialize(context);
         listener.onInitializationComplete(new InitializationStatus());
     }
 }
